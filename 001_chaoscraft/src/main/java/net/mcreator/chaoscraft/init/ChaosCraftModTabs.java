@@ -1,0 +1,54 @@
+package net.mcreator.chaoscraft.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class ChaosCraftModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "chaos_craft");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			tabData.accept(ChaosCraftModItems.KRAKEN_SPAWN_EGG.get());
+			tabData.accept(ChaosCraftModBlocks.KRAKENEGG.get().asItem());
+			tabData.accept(ChaosCraftModItems.POLICE_SPAWN_EGG.get());
+			tabData.accept(ChaosCraftModItems.ROBOT_SPAWN_EGG.get());
+			tabData.accept(ChaosCraftModItems.OFFICEREYE_SPAWN_EGG.get());
+			tabData.accept(ChaosCraftModItems.MECH_SPAWN_EGG.get());
+			tabData.accept(ChaosCraftModItems.LIVEINGFLESH_SPAWN_EGG.get());
+			tabData.accept(ChaosCraftModItems.FLYINGMECH_SPAWN_EGG.get());
+			tabData.accept(ChaosCraftModItems.RADIOACTIVEZOMBIE_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept(ChaosCraftModItems.FLAMTHROWER.get());
+			tabData.accept(ChaosCraftModItems.PISTOL.get());
+			tabData.accept(ChaosCraftModItems.GLOCK.get());
+			tabData.accept(ChaosCraftModItems.MINIGUN.get());
+			tabData.accept(ChaosCraftModItems.AKFOURTYSEVEN.get());
+			tabData.accept(ChaosCraftModItems.LARGE_BATON.get());
+			tabData.accept(ChaosCraftModItems.SLAPPER.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(ChaosCraftModItems.LARGE_BATON.get());
+			tabData.accept(ChaosCraftModItems.BLOOD_BUCKET.get());
+			tabData.accept(ChaosCraftModItems.SLAPPER.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			tabData.accept(ChaosCraftModBlocks.MEATBLOCK.get().asItem());
+			tabData.accept(ChaosCraftModBlocks.VAINLEAVE.get().asItem());
+			tabData.accept(ChaosCraftModBlocks.VEINLOG.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			tabData.accept(ChaosCraftModBlocks.NERVES.get().asItem());
+			tabData.accept(ChaosCraftModBlocks.URANIUM.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			tabData.accept(ChaosCraftModItems.FLESH.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			tabData.accept(ChaosCraftModItems.URANUIM.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
+			tabData.accept(ChaosCraftModBlocks.POWERPLANT.get().asItem());
+		}
+	}
+}
