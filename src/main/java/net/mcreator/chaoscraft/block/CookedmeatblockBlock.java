@@ -1,0 +1,11 @@
+package net.mcreator.chaoscraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CookedmeatblockBlock extends Block {
+	public CookedmeatblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SLIME_BLOCK).strength(0.8f, 0.8f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chaoscraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class KrakenEntity extends Monster {
+	public KrakenEntity(EntityType<KrakenEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chaoscraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlockItem extends Item {
+	public GlockItem(Item.Properties properties) {
+		super(properties);
+	}
+}

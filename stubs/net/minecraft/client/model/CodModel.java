@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+
+public class CodModel extends EntityModel<LivingEntityRenderState> {
+	public CodModel(ModelPart root) {
+		super(root);
+	}
+}
