@@ -72,10 +72,14 @@ public class ModLoader {
 		bus.post(screens);
 		screens.screens.forEach((type, constructor) -> menuScreens.put(type, screen(type, constructor)));
 		bus.post(clientExtensions);
-		for (Field tab : CreativeModeTabs.class.getFields())
-			tabs.put((ResourceKey<CreativeModeTab>) tab.get(null), tabContents((ResourceKey<CreativeModeTab>) tab.get(null), true));
-		for (ResourceLocation profession : BuiltInRegistries.VILLAGER_PROFESSION.keySet())
-			trades.put(ResourceKey.create(Registries.VILLAGER_PROFESSION, profession), tradesOf(ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
+			tabs.put(tab, tabContents(tab, true));
+		}
+		for (ResourceLocation name : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
+			ResourceKey<VillagerProfession> profession = ResourceKey.create(Registries.VILLAGER_PROFESSION, name);
+			trades.put(profession, tradesOf(profession));
+		}
 	}
 
 	public List<Item> tabContents(ResourceKey<CreativeModeTab> tab, boolean operator) {
