@@ -4,10 +4,9 @@ import net.mcreator.chaoscraft.init.ChaosCraftModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class BloodItem extends BucketItem {
 	public BloodItem(Item.Properties properties) {
-		super((Fluid) ChaosCraftModFluids.BLOOD.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(ChaosCraftModFluids.BLOOD.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

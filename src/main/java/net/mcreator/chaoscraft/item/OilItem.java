@@ -4,10 +4,9 @@ import net.mcreator.chaoscraft.init.ChaosCraftModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class OilItem extends BucketItem {
 	public OilItem(Item.Properties properties) {
-		super((Fluid) ChaosCraftModFluids.OIL.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(ChaosCraftModFluids.OIL.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }
