@@ -35,7 +35,7 @@ public class ChaosCraftModBlockEntities {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, VAINLEAVE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, URANIUM.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, POWERPLANT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, POWERPLANT.get(), (blockEntity, side) -> ((PowerplantBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, POWERPLANT.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, POWERPLANT.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }
